@@ -1,0 +1,17 @@
+package net.minecraft.client.settings;
+
+/** Stand-in for Minecraft's KeyBinding, not Minecraft's code: a key and its pending presses. */
+public class KeyBinding {
+    public int field_151474_i;
+
+    public KeyBinding(String description, int keyCode, String category) {
+    }
+
+    public boolean func_151468_f() {
+        if (field_151474_i == 0) {
+            return false;
+        }
+        field_151474_i--;
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package net.minecraftforge.client.model;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stand-in for Forge's ModelLoader, not Forge's code: the model of each item and metadata. */
+public class ModelLoader {
+    /** Keyed by the list (item, metadata). */
+    public static final Map<List<Object>, ModelResourceLocation> MODELS = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        MODELS.put(Arrays.asList(item, metadata), model);
+    }
+}
