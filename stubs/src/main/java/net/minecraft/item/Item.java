@@ -4,11 +4,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.ResourceLocation;
 import standin.ModLoader;
 
-/** Stand-in for Minecraft's Item with Forge's registry name, not their code. */
+/**
+ * Stand-in for Minecraft's Item with Forge's registry name, not their code. Nothing here reads the
+ * unlocalized name or the creative tab back, so they are not kept.
+ */
 public class Item {
     private ResourceLocation registryName;
-    private String unlocalizedName;
-    private CreativeTabs tab;
 
     /** As in Forge, a name without a domain takes the id of the mod being loaded. */
     public final Item setRegistryName(String name) {
@@ -23,12 +24,10 @@ public class Item {
     }
 
     public Item func_77655_b(String name) {
-        unlocalizedName = name;
         return this;
     }
 
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 }
