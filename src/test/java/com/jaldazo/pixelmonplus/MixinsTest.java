@@ -130,16 +130,15 @@ public class MixinsTest {
     }
 
     @Test
-    public void ruinAbilityLowersTheStatOfTheTargetedOpponent() {
+    public void ruinAbilityLowersTheStatOfEachOpponent() {
         PixelmonWrapper user = wrapper("user");
         PixelmonWrapper first = wrapper("first");
         PixelmonWrapper second = wrapper("second");
         user.opponents.add(first);
         user.opponents.add(second);
-        user.targetIndex = 1;
         new OfRuin(StatsType.Defence).applySwitchInEffect(user);
         assertEquals(-1, second.getBattleStats().getStage(StatsType.Defence));
-        assertEquals(0, first.getBattleStats().getStage(StatsType.Defence));
+        assertEquals(-1, first.getBattleStats().getStage(StatsType.Defence));
     }
 
     private static void assertBoosted(PixelmonWrapper pw, int stage) {

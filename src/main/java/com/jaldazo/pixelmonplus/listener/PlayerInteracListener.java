@@ -37,7 +37,7 @@ public class PlayerInteracListener {
      * Donphan and Volcarona are in both catalyst lists. Which species they become depends only on
      * the catalyst held.
      */
-    private static final List<String> futureParadoxPokemon = Arrays.asList("Donphan", "Delibird", "Hariyama", "Hydreigon", "Volcarona", "Tyranitar", "Gallade", "Gardevoir", "Virizion");
+    private static final List<String> futureParadoxPokemon = Arrays.asList("Donphan", "Delibird", "Hariyama", "Hydreigon", "Volcarona", "Tyranitar", "Gallade", "Gardevoir", "Virizion", "Aegislash", "Meowscarada", "Darkrai");
     /**
      * Meowth is in this list and in galarianPokemon. Both regional branches require form 0. So
      * once a Meowth gets one regional form, it can't get the other until the cancellation flask
@@ -418,6 +418,20 @@ public class PlayerInteracListener {
                     new EvolutionQuery(pokemon, pokemon.getPokemonData().getForm());
                     event.getItemStack().func_190918_g(1);
                     break;
+                case "IronMagician":
+                    pokemon.getPokemonData().setSpecies(EnumSpecies.Meowscarada);
+                    pokemon.getPokemonData().rerollMoveset();
+                    player.func_145747_a(Utils.formatMessage("&e(!) Ваш предмет меняет покемона..."));
+                    new EvolutionQuery(pokemon, pokemon.getPokemonData().getForm());
+                    event.getItemStack().func_190918_g(1);
+                    break;
+                case "IronAbyss":
+                    pokemon.getPokemonData().setSpecies(EnumSpecies.Darkrai);
+                    pokemon.getPokemonData().rerollMoveset();
+                    player.func_145747_a(Utils.formatMessage("&e(!) Ваш предмет меняет покемона..."));
+                    new EvolutionQuery(pokemon, pokemon.getPokemonData().getForm());
+                    event.getItemStack().func_190918_g(1);
+                    break;
                 default:
                     // Not a paradox species: undo the regional form first, then shininess, then a special form
                     if (pokemon.getPokemonData().getForm() > 0) {
@@ -513,13 +527,13 @@ public class PlayerInteracListener {
             player.func_145747_a(Utils.formatMessage("&e(!) Ваш предмет наполняет покемона особой розовой энергией..."));
             new EvolutionQuery(pokemon, pokemon.getPokemonData().getForm());
             event.getItemStack().func_190918_g(1);
-        } else if (item.equals(InitItems.SHINY_EMERALD) && !pokemon.getPokemonData().isLegendary()) {
+        } else if (item.equals(InitItems.SHINY_EMERALD) && !pokemon.getPokemonData().isLegendary() && !pokemon.getPokemonData().isShiny()) {
             pokemon.getPokemonData().setShiny(true);
             pokemon.getPokemonData().rerollMoveset();
             player.func_145747_a(Utils.formatMessage("&e(!) Ваш предмет наполняет покемона особой блестящей энергией..."));
             new EvolutionQuery(pokemon, pokemon.getPokemonData().getForm());
             event.getItemStack().func_190918_g(1);
-        } else if (item.equals(InitItems.SHINY_SERUM) && pokemon.getPokemonData().isLegendary()) {
+        } else if (item.equals(InitItems.SHINY_SERUM) && pokemon.getPokemonData().isLegendary() && !pokemon.getPokemonData().isShiny()) {
             pokemon.getPokemonData().setShiny(true);
             pokemon.getPokemonData().rerollMoveset();
             player.func_145747_a(Utils.formatMessage("&e(!) Ваш предмет наполняет легендарного покемона особой блестящей энергией..."));

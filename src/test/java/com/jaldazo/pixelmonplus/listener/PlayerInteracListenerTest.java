@@ -76,6 +76,12 @@ public class PlayerInteracListenerTest {
         assertApplied(use(InitItems.CATALYST_OF_THE_FUTURE, gallade), gallade);
         assertEquals(EnumSpecies.Iron_Valiant, gallade.getPokemonData().getSpecies());
 
+        EntityPixelmon darkrai = owned(EnumSpecies.Darkrai);
+        assertApplied(use(InitItems.CATALYST_OF_THE_FUTURE, darkrai), darkrai);
+        assertEquals(EnumSpecies.Iron_Abyss, darkrai.getPokemonData().getSpecies());
+        use(InitItems.CANCELLATION_FLASK, darkrai);
+        assertEquals(EnumSpecies.Darkrai, darkrai.getPokemonData().getSpecies());
+
         EntityPixelmon pikachu = owned(EnumSpecies.Pikachu);
         assertRefused(use(InitItems.CATALYST_OF_THE_PAST, pikachu), pikachu);
     }

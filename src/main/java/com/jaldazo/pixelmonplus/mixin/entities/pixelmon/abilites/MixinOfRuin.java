@@ -22,11 +22,12 @@ public abstract class MixinOfRuin extends AbilityBase {
     private StatsType stat;
 
     /**
-     * Runs after the original switch-in. It lowers the stat by one stage on the single opponent at
-     * targetIndex only, which must be a valid index into getOpponentPokemon().
+     * Runs after the original switch-in. It lowers the stat by one stage on each opponent.
      */
     @Inject(method = "applySwitchInEffect", at = @At("RETURN"))
     public void applySwitchInEffect(PixelmonWrapper newPokemon, CallbackInfo ci) {
-        ((PixelmonWrapper) newPokemon.getOpponentPokemon().get(newPokemon.targetIndex)).getBattleStats().modifyStat(-1, this.stat);
+        for (PixelmonWrapper opponent : newPokemon.getOpponentPokemon()) {
+            opponent.getBattleStats().modifyStat(-1, this.stat);
+        }
     }
 }

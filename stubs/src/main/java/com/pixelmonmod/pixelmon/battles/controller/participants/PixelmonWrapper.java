@@ -12,14 +12,13 @@ import java.util.List;
 
 /**
  * Stand-in for the host mod's PixelmonWrapper, not its code: a pokemon in battle with its
- * statuses, stages, held item, target and opponents.
+ * statuses, stages, held item and opponents.
  */
 public class PixelmonWrapper {
     public final BattleControllerBase bc;
     public final Attack attack = new Attack();
     public final List<PixelmonWrapper> opponents = new ArrayList<>();
     public final List<StatusBase> statuses = new ArrayList<>();
-    public int targetIndex;
     public boolean moved;
     public ItemHeld heldItem;
     private final String nickname;
