@@ -39,5 +39,5 @@ public class PixelmonPlus {
     /**
      * ItemBase constructors use this tab, so it must exist before any item is built.
      */
-    public static final CreativeTabs PXELMONPLUS_TAB = new CreativeTab("pixelmonplus_tab");
+    public static final CreativeTabs PIXELMONPLUS_TAB = new CreativeTab("pixelmonplus_tab");
 }

@@ -34,9 +34,9 @@ public class PixelmonPlusTest {
             assertSame(item, ForgeRegistries.ITEMS.getValue(name));
             assertEquals(name + "#inventory", ModelLoader.MODELS.get(Arrays.asList(item, 0)).toString());
         }
-        assertSame(InitItems.RPT, ForgeRegistries.ITEMS.getValue(new ResourceLocation("pixelmonplus", "rtp")));
-        assertEquals("pixelmonplus_tab", PixelmonPlus.PXELMONPLUS_TAB.func_78013_b());
-        assertSame(InitItems.CANCELLATION_FLASK, PixelmonPlus.PXELMONPLUS_TAB.func_78016_d().func_77973_b());
+        assertSame(InitItems.RTP, ForgeRegistries.ITEMS.getValue(new ResourceLocation("pixelmonplus", "rtp")));
+        assertEquals("pixelmonplus_tab", PixelmonPlus.PIXELMONPLUS_TAB.func_78013_b());
+        assertSame(InitItems.CANCELLATION_FLASK, PixelmonPlus.PIXELMONPLUS_TAB.func_78016_d().func_77973_b());
     }
 
     @Test

@@ -14,7 +14,7 @@ public class ItemBase extends Item implements IHasModel {
     public ItemBase(String name) {
         setRegistryName(name);
         func_77655_b(name);
-        func_77637_a(PixelmonPlus.PXELMONPLUS_TAB);
+        func_77637_a(PixelmonPlus.PIXELMONPLUS_TAB);
 
         InitItems.ITEMS.add(this);
     }

@@ -64,11 +64,7 @@ public class InitItems {
     public static final Item NETHER = new ItemBase("nether");
     public static final Item END = new ItemBase("end");
     public static final Item ULTRA = new ItemBase("ultra");
-    /**
-     * The field is named RPT, but the name passed is "rtp". Anything that looks the item up by
-     * name must use "rtp".
-     */
-    public static final Item RPT = new ItemBase("rtp");
+    public static final Item RTP = new ItemBase("rtp");
     public static final Item EVENT_MAZE = new ItemBase("event_maze");
     public static final Item EVENT_RACE = new ItemBase("event_race");
     public static final Item HUNT = new ItemBase("hunt");
