@@ -9,7 +9,7 @@ import com.pixelmonmod.pixelmon.entities.pixelmon.abilities.ParadoxBoostAbility;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
 
-@Mixin(value = {ParadoxBoostAbility.class}, remap = false)
+@Mixin(value = ParadoxBoostAbility.class, remap = false)
 public abstract class ParadoxBoostAbilityMixin extends AbilityBase {
 
     public ParadoxBoostAbilityMixin() {
@@ -31,7 +31,7 @@ public abstract class ParadoxBoostAbilityMixin extends AbilityBase {
 
             // On top of the status, the boosted stat also gains one stage.
             pw.getBattleStats().modifyStat(1, boost.boostedStat);
-            pw.bc.sendToAll("pixelmon.abilities.paradoxstat", new Object[]{pw.getNickname(), statname});
+            pw.bc.sendToAll("pixelmon.abilities.paradoxstat", pw.getNickname(), statname);
         }
     }
 }

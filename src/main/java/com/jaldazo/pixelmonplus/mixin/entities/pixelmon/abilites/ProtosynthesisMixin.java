@@ -21,7 +21,7 @@ public abstract class ProtosynthesisMixin extends ParadoxBoostAbility {
      */
     @Overwrite
     public void applySwitchInEffect(PixelmonWrapper newPokemon) {
-        if ((Object) newPokemon.getHeldItem() instanceof ItemBoosterEnergy) {
+        if (newPokemon.getHeldItem() instanceof ItemBoosterEnergy) {
             this.activateViaItem(newPokemon);
         } else {
             Weather weather = newPokemon.bc.globalStatusController.getWeatherIgnoreAbility();

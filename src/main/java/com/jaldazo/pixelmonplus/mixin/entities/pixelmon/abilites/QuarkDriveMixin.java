@@ -21,7 +21,7 @@ public abstract class QuarkDriveMixin extends ParadoxBoostAbility {
      */
     @Overwrite
     public void applySwitchInEffect(PixelmonWrapper newPokemon) {
-        if ((Object) newPokemon.getHeldItem() instanceof ItemBoosterEnergy) {
+        if (newPokemon.getHeldItem() instanceof ItemBoosterEnergy) {
             this.activateViaItem(newPokemon);
         } else {
             Terrain terrain = newPokemon.bc.globalStatusController.getTerrain();

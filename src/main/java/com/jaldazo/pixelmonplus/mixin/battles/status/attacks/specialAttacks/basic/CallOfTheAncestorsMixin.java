@@ -58,7 +58,7 @@ public abstract class CallOfTheAncestorsMixin extends StatusBase {
 
         // Guards against dividing by zero; with no candidates the weight is left as it is.
         if (numPossibilities > 0) {
-            userChoice.weight /= (float) numPossibilities;
+            userChoice.weight /= numPossibilities;
         }
     }
 
