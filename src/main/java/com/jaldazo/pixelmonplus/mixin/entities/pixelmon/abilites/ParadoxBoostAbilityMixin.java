@@ -12,9 +12,6 @@ import org.spongepowered.asm.mixin.Overwrite;
 @Mixin(value = ParadoxBoostAbility.class, remap = false)
 public abstract class ParadoxBoostAbilityMixin extends AbilityBase {
 
-    public ParadoxBoostAbilityMixin() {
-    }
-
     // Replaces activate for every ParadoxBoostAbility.
     @Overwrite
     private void activate(PixelmonWrapper pw, boolean extended) {

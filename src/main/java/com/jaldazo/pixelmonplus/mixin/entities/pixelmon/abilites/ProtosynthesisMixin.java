@@ -12,9 +12,6 @@ import org.spongepowered.asm.mixin.Overwrite;
 
 @Mixin(value = Protosynthesis.class, remap = false)
 public abstract class ProtosynthesisMixin extends ParadoxBoostAbility {
-    public ProtosynthesisMixin() {
-    }
-
     /**
      * A held Booster Energy takes precedence over weather. Sun is checked ignoring abilities, and
      * no weather means no activation.

@@ -12,9 +12,6 @@ import org.spongepowered.asm.mixin.Overwrite;
 
 @Mixin(value = QuarkDrive.class, remap = false)
 public abstract class QuarkDriveMixin extends ParadoxBoostAbility {
-    public QuarkDriveMixin() {
-    }
-
     /**
      * A held Booster Energy takes precedence over terrain. Activation needs Electric Terrain; a
      * null terrain means no activation.
