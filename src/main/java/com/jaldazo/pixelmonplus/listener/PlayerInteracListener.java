@@ -287,8 +287,6 @@ public class PlayerInteracListener {
             new EvolutionQuery(pokemon, pokemon.getPokemonData().getForm());
             event.getItemStack().func_190918_g(1);
         } else if (item.equals(InitItems.CANCELLATION_FLASK)) {
-            // This is read only in the IronValiant case.
-            int random;
             // These labels are compared with getPokemonName(). They are written without the
             // underscores used by the EnumSpecies constants in the catalyst branches. Reverting a
             // species here leaves form and shininess as they are.
@@ -395,8 +393,7 @@ public class PlayerInteracListener {
                     break;
                 case "IronValiant":
                     // Iron Valiant has two possible origins, pick one at random
-                    random = RandomHelper.getRandomNumberBetween(1, 2);
-                    if (random == 1) pokemon.getPokemonData().setSpecies(EnumSpecies.Gallade);
+                    if (RandomHelper.getRandomNumberBetween(1, 2) == 1) pokemon.getPokemonData().setSpecies(EnumSpecies.Gallade);
                     else pokemon.getPokemonData().setSpecies(EnumSpecies.Gardevoir);
 
                     pokemon.getPokemonData().rerollMoveset();

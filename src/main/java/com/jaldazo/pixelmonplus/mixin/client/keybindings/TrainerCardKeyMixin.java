@@ -34,7 +34,7 @@ public abstract class TrainerCardKeyMixin extends KeyBinding {
                 return;
             }
 
-            Minecraft.func_71410_x().func_147108_a(new GuiTrainerCard());
+            mc.func_147108_a(new GuiTrainerCard());
         }
     }
 }

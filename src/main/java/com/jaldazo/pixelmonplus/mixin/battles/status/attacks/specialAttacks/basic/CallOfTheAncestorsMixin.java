@@ -9,7 +9,6 @@ import com.pixelmonmod.pixelmon.battles.status.Electrify;
 import com.pixelmonmod.pixelmon.battles.status.StatusBase;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Overwrite;
@@ -42,12 +41,7 @@ public abstract class CallOfTheAncestorsMixin extends StatusBase {
     public void weightEffect(PixelmonWrapper pw, MoveChoice userChoice, ArrayList<MoveChoice> userChoices, ArrayList<MoveChoice> bestUserChoices, ArrayList<MoveChoice> opponentChoices, ArrayList<MoveChoice> bestOpponentChoices) {
         int numPossibilities = 0;
         for (PixelmonWrapper target : userChoice.targets) {
-            ArrayList<Integer> possibleStats = target.getBattleStats().getPossibleStatIncreases();
-
-            Iterator<Integer> statIterator = possibleStats.iterator();
-
-            while (statIterator.hasNext()) {
-                Integer stat = statIterator.next();
+            for (Integer stat : target.getBattleStats().getPossibleStatIncreases()) {
                 // The third argument marks the boost as a self-boost when the target is the AI's
                 // own Pokémon.
                 StatsEffect statBoost = new StatsEffect(target.getBattleStats().getStageEnum(stat), 1, target == pw);
